@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeRegistries: only the key of the item registry.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+}
